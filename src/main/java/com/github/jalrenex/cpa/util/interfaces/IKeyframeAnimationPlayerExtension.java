@@ -20,5 +20,5 @@ public interface IKeyframeAnimationPlayerExtension {
 
     void cpa$clearAllDisabledChannels();
 
-    public boolean cpa$isBoneChannelDisabled(String boneName, String channel);
+    boolean cpa$isBoneChannelDisabled(String boneName, String channel);
 }
