@@ -14,9 +14,9 @@ import org.junit.Assert;
 import org.junit.Test;
 
 /**
- * One test for each of the mod's jobs.
+ * Tests client setup and the player render state.
  */
-public class JobsTest {
+public class ClientTest {
     @Test
     public void clientSetupRunsClientStart() {
         List<Object> records = new ArrayList<>();
